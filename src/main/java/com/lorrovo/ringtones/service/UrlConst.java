@@ -154,11 +154,11 @@ public class UrlConst {
 
     /**
      * Values are joined without encoding, e.g. getRingtone(3, 4, 5) gives URL_BASE +
-     * "?st=4&st=3&srv=5".
+     * "?st=4&cat=3&srv=5".
      */
     public String getRingtone(int catagoriId, int sira, int srv) {
 
-        String url = URL_BASE + "?st=" + sira + "&st=" + catagoriId + "&srv=" + srv;
+        String url = URL_BASE + "?st=" + sira + "&cat=" + catagoriId + "&srv=" + srv;
         return url;
     }
 

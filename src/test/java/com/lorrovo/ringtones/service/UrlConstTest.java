@@ -9,8 +9,8 @@ import org.junit.Test;
 public class UrlConstTest {
 
     @Test
-    public void getRingtoneJoinsTheValuesAsItsCommentStates() {
-        assertEquals(UrlConst.URL_BASE + "?st=4&st=3&srv=5", new UrlConst().getRingtone(3, 4, 5));
+    public void getRingtoneSendsTheCategoryAsCat() {
+        assertEquals(UrlConst.URL_BASE + "?st=4&cat=3&srv=5", new UrlConst().getRingtone(3, 4, 5));
     }
 
     @Test
