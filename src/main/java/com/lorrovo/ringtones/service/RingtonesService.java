@@ -67,9 +67,6 @@ public class RingtonesService {
         return services;
     }
 
-    /**
-     * Reads the literal key "ringtones", which is the same text as UrlConst.TAG_RINGTONES.
-     */
     public HomeServices getRingtone(JSONObject response) throws JSONException {
         gson = new Gson();
         listTypeHome = new TypeToken<List<Home>>() {
@@ -79,7 +76,7 @@ public class RingtonesService {
         HomeServices services = new HomeServices();
 
 
-        String strRingtones = response.getString("ringtones");
+        String strRingtones = response.getString(UrlConst.TAG_RINGTONES);
 
         List<Home> ringtones = gson.fromJson(strRingtones, listTypeHome);
 
@@ -99,18 +96,15 @@ public class RingtonesService {
         }.getType();
 
 
-       UserResponse userResponse = new UserResponse();
-
-
         // An empty array makes get(0) throw IndexOutOfBoundsException, and a JSON null makes it
         // throw NullPointerException.
-        String strRingtones = response.getString("login");
+        String strLogin = response.getString("login");
 
         // The response holds a list; the first entry is the user
-        UserResponse userResponse1 = gson.<List<UserResponse>>fromJson(strRingtones, listTypeHome).get(0);
+        UserResponse userResponse = gson.<List<UserResponse>>fromJson(strLogin, listTypeHome).get(0);
 
 
-        return userResponse1;
+        return userResponse;
     }
 
     public UserResponse getRegisterResponse(JSONObject response) throws JSONException {
@@ -119,18 +113,15 @@ public class RingtonesService {
         }.getType();
 
 
-        UserResponse userResponse = new UserResponse();
-
-
         // This has the same shape as login, under the key "register", with the same failures on an
         // empty array or null.
-        String strRingtones = response.getString("register");
+        String strRegister = response.getString("register");
 
         // The response holds a list; the first entry is the user
-        UserResponse userResponse1 = gson.<List<UserResponse>>fromJson(strRingtones, listTypeHome).get(0);
+        UserResponse userResponse = gson.<List<UserResponse>>fromJson(strRegister, listTypeHome).get(0);
 
 
-        return userResponse1;
+        return userResponse;
     }
 
 
