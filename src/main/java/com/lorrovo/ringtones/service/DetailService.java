@@ -22,7 +22,7 @@ public class DetailService {
     Type listTypeHome;
     Type typeHome;
     Type typeReviews;
-    Type tag;
+    Type typeTags;
 
 
     public DetailModel getRingtones(JSONObject response) throws JSONException {
@@ -30,16 +30,16 @@ public class DetailService {
         listTypeHome = new TypeToken<List<Home>>() {}.getType();
         typeHome = new TypeToken<Home>() {}.getType();
         typeReviews = new TypeToken<List<Reviews>>() {}.getType();
-        tag = new TypeToken<List<String>>() {}.getType();
+        typeTags = new TypeToken<List<String>>() {}.getType();
 
 
         DetailModel services = new DetailModel();
 
         // A missing outer or inner key throws JSONException before any setter runs, so a partial
         // DetailModel is never returned.
-        String strDiscription = response.getString(UrlConst.TAG_RINGTONES);
-        JSONObject jsonObject = new JSONObject(strDiscription);
-        strDiscription = jsonObject.getString("ringtone");
+        String strRingtone = response.getString(UrlConst.TAG_RINGTONES);
+        JSONObject jsonObject = new JSONObject(strRingtone);
+        strRingtone = jsonObject.getString("ringtone");
 
         String strRelated = response.getString("related");
         JSONObject jsonObjectr = new JSONObject(strRelated);
@@ -57,10 +57,10 @@ public class DetailService {
 
         // Each inner field must hold a JSON array, because all four are read as lists. Gson throws
         // on a JSON object, and a JSON null gives a null list.
-        List<Home> ringtone = gson.fromJson(strDiscription, listTypeHome);
+        List<Home> ringtone = gson.fromJson(strRingtone, listTypeHome);
         List<Home> relateds = gson.fromJson(strRelated, listTypeHome);
         List<Reviews> reviews = gson.fromJson(strReviews, typeReviews);
-        List<String> tags = gson.fromJson(strTag1, tag);
+        List<String> tags = gson.fromJson(strTag1, typeTags);
 
 
         services.setHome(ringtone);
