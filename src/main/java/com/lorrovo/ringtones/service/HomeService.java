@@ -29,23 +29,23 @@ public class HomeService {
         }.getType();
 
         //Ringtones
-        String strRingtone = (((JSONObject) response.get(UrlConst.TAG_RINGTONES)).getString(UrlConst.TAG_RINGTONES));
+        String strRingtone = ((JSONObject) response.get(UrlConst.TAG_RINGTONES)).getString(UrlConst.TAG_RINGTONES);
         List<Home> ringtones = gson.fromJson(strRingtone, listType);
         map.put(UrlConst.TAG_RINGTONES, ringtones);
 
 
         //Wallpapers
-        String strwallpaper = (((JSONObject) response.get(UrlConst.TAG_WALLPAPERS)).getString(UrlConst.TAG_WALLPAPERS));
+        String strwallpaper = ((JSONObject) response.get(UrlConst.TAG_WALLPAPERS)).getString(UrlConst.TAG_WALLPAPERS);
         List<Home> wallpapers = gson.fromJson(strwallpaper, listType);
         map.put(UrlConst.TAG_WALLPAPERS, wallpapers);
 
         //Animated wallpapers
-        String stranimatedWallpaper = (((JSONObject) response.get(UrlConst.TAG_ANIMETED_WALLPAPERS)).getString(UrlConst.TAG_ANIMETED_WALLPAPERS));
+        String stranimatedWallpaper = ((JSONObject) response.get(UrlConst.TAG_ANIMETED_WALLPAPERS)).getString(UrlConst.TAG_ANIMETED_WALLPAPERS);
         List<Home> animatedWallpapers = gson.fromJson(stranimatedWallpaper, listType);
         map.put(UrlConst.TAG_ANIMETED_WALLPAPERS, animatedWallpapers);
 
         //Videos
-        String strvideo = (((JSONObject) response.get(UrlConst.TAG_VIDEOS)).getString(UrlConst.TAG_VIDEOS));
+        String strvideo = ((JSONObject) response.get(UrlConst.TAG_VIDEOS)).getString(UrlConst.TAG_VIDEOS);
         List<Home> videos = gson.fromJson(strvideo, listType);
         map.put(UrlConst.TAG_VIDEOS, videos);
 
